@@ -58,6 +58,7 @@ public class Complemento extends AppCompatActivity  {
     public void onSaveInstanceState(Bundle outState)
     {
         // Saving state
+        super.onSaveInstanceState(outState);
         outState.putString("resultado", (String) Resultado.getText());
         outState.putString("conjuntoa", ConjuntoA.getText().toString());
         outState.putString("conjuntob", ConjuntoB.getText().toString());

@@ -72,6 +72,7 @@ public class Diferencia extends AppCompatActivity {
     @Override
     public void onSaveInstanceState(Bundle outState){
         // Saving state
+        super.onSaveInstanceState(outState);
         outState.putString("resultado", (String) Resultado.getText());
         // The inputs and the shown result are all saved, so a rotation keeps whichever direction
         // was last computed.

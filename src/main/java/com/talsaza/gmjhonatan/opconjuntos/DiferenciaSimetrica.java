@@ -57,6 +57,7 @@ public class DiferenciaSimetrica extends AppCompatActivity  {
     public void onSaveInstanceState(Bundle outState)
     {
         // Saving state
+        super.onSaveInstanceState(outState);
         outState.putString("resultado", (String) Resultado.getText());
         // Both inputs and the current result are saved so that a rotation does not lose them.
         outState.putString("conjuntoa", ConjuntoA.getText().toString());

@@ -59,6 +59,7 @@ public class Interseccion extends AppCompatActivity {
     public void onSaveInstanceState(Bundle outState)
     {
         // Saving state
+        super.onSaveInstanceState(outState);
         outState.putString("resultado", (String) Resultado.getText());
         // The result is saved together with the inputs, so after recreation the screen shows the
         // same calculation.

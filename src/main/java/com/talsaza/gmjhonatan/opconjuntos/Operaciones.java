@@ -98,9 +98,9 @@ public class Operaciones {
             b.add(cfinalb[j]);
         }
 
-        // This compares the character counts of the raw text, not the element counts. "1,2,3" (5)
-        // against "4,5" (3) passes, while "1" against "1,2" returns the message.
-        if(ConjuntoA.length() >= ConjuntoB.length()) { //Checks that the text of conjunto A is at least as long as that of conjunto B
+        // An empty B is the empty set. Otherwise every element of B must be in A: "1,2" against
+        // "2,2,2" passes, while "1,2,3" against "4" returns the message.
+        if(ConjuntoB.isEmpty() || a.containsAll(b)) { //Checks that conjunto A is universal for conjunto B
             a.removeAll(b); // Difference A-B
             solucion = a.toString();
 

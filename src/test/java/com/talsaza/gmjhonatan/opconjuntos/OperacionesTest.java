@@ -1,6 +1,7 @@
 package com.talsaza.gmjhonatan.opconjuntos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Each operation screen, opened from the home screen: type A and B, press, read the result, then
- * rotate and read the inputs and the result again.
+ * rotate and read the inputs, the focused field and the result again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperacionesTest {
@@ -30,6 +31,7 @@ public class OperacionesTest {
             String a, String b, int button, String expected) {
         ((EditText) screen.get().findViewById(fieldA)).setText(a);
         ((EditText) screen.get().findViewById(fieldB)).setText(b);
+        screen.get().findViewById(fieldB).requestFocus();
         screen.get().findViewById(button).performClick();
         assertEquals(expected, ((TextView) screen.get().findViewById(R.id.txt_resultado)).getText().toString());
 
@@ -37,6 +39,7 @@ public class OperacionesTest {
         Activity rotated = screen.get();
         assertEquals(a, ((EditText) rotated.findViewById(fieldA)).getText().toString());
         assertEquals(b, ((EditText) rotated.findViewById(fieldB)).getText().toString());
+        assertTrue(rotated.findViewById(fieldB).hasFocus());
         assertEquals(expected, ((TextView) rotated.findViewById(R.id.txt_resultado)).getText().toString());
     }
 
@@ -64,13 +67,13 @@ public class OperacionesTest {
     }
 
     @Test
-    public void complementRemovesBFromTheUniversalA() {
-        calculateAndRotate(open(R.id.btn_complemento, Complemento.class), "1,2,3", "2", "A'=[1, 3]");
+    public void complementRemovesBFromTheUniversalAWithRepeats() {
+        calculateAndRotate(open(R.id.btn_complemento, Complemento.class), "1,2", "2,2,2", "A'=[1]");
     }
 
     @Test
-    public void complementAsksToCheckAUniversalShorterThanB() {
-        calculateAndRotate(open(R.id.btn_complemento, Complemento.class), "1", "1,2",
+    public void complementAsksToCheckAUniversalMissingAnElementOfB() {
+        calculateAndRotate(open(R.id.btn_complemento, Complemento.class), "1,2,3", "4",
                 "A'=Por favor verifique el conjunto Universal");
     }
 
