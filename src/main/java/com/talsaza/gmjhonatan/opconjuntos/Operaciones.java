@@ -26,7 +26,7 @@ public class Operaciones {
     //Union Arrays
 
     public String Union(){
-        String ruca;
+        String solucion;
         // split drops trailing empty items, so "1,2," gives two items. A leading or doubled comma
         // still yields an empty-string element.
         String[] cfinala = ConjuntoA.split(",");
@@ -41,8 +41,8 @@ public class Operaciones {
         }
         // Example: A "3,1" and B "1,2" give [1, 2, 3].
         a.addAll(b); // 	Adds the elements from the Treeset b to a,and does not add duplicates.
-        ruca=a.toString();
-        return ruca;
+        solucion=a.toString();
+        return solucion;
     }
 
     //Intersection Arrays
