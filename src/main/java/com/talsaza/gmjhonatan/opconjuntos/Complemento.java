@@ -23,14 +23,14 @@ public class Complemento extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complemento);
-        Button calcular = (Button) findViewById(R.id.btn_Calcular);
+        Button calcular = findViewById(R.id.btn_Calcular);
         // One Operaciones object serves every click. Both inputs are set again before each
         // calculation, so nothing carries over from an earlier press.
         final Operaciones opconjunto = new Operaciones();
 
-        Resultado = (TextView) findViewById(R.id.txt_resultado);
-        ConjuntoA =(EditText) findViewById(R.id.e_txt_ConjuntoA);
-        ConjuntoB =(EditText) findViewById(R.id.e_txt_ConjuntoB);
+        Resultado = findViewById(R.id.txt_resultado);
+        ConjuntoA =findViewById(R.id.e_txt_ConjuntoA);
+        ConjuntoB =findViewById(R.id.e_txt_ConjuntoB);
 
         calcular.setOnClickListener(new View.OnClickListener() {
             @Override

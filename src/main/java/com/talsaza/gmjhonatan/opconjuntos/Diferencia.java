@@ -24,15 +24,15 @@ public class Diferencia extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diferencia);
-        Button calcular = (Button) findViewById(R.id.btn_calcular_df);
-        Button calcularBA = (Button) findViewById(R.id.btn_calcular_df_BA);
+        Button calcular = findViewById(R.id.btn_calcular_df);
+        Button calcularBA = findViewById(R.id.btn_calcular_df_BA);
         // Both buttons share this object, so each handler sets both inputs itself before calling
         // Diferencia.
         final Operaciones opconjunto = new Operaciones();
 
-        Resultado = (TextView) findViewById(R.id.txt_resultado);
-        ConjuntoA =(EditText) findViewById(R.id.e_conjunto_df_A);
-        ConjuntoB =(EditText) findViewById(R.id.e_conjunto_df_B);
+        Resultado = findViewById(R.id.txt_resultado);
+        ConjuntoA =findViewById(R.id.e_conjunto_df_A);
+        ConjuntoB =findViewById(R.id.e_conjunto_df_B);
 
         calcular.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         // Initializing the call buttons
-        btn_union = (Button) findViewById(R.id.btn_union);
-        btn_diferencia = (Button) findViewById(R.id.btn_diferencia);
-        btn_interseccion = (Button) findViewById(R.id.btn_interseccion);
-        btn_complemento = (Button) findViewById(R.id.btn_complemento);
-        btn_diferencia_simetrica = (Button) findViewById(R.id.btn_diferencia_simetrica);
+        btn_union = findViewById(R.id.btn_union);
+        btn_diferencia = findViewById(R.id.btn_diferencia);
+        btn_interseccion = findViewById(R.id.btn_interseccion);
+        btn_complemento = findViewById(R.id.btn_complemento);
+        btn_diferencia_simetrica = findViewById(R.id.btn_diferencia_simetrica);
 
         //Enabling button options
         btn_union.setOnClickListener(this);

@@ -22,13 +22,13 @@ public class Union extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_union);
-        Button calcular = (Button) findViewById(R.id.btn_Calcular);
+        Button calcular = findViewById(R.id.btn_Calcular);
         // One instance serves every click. Both inputs are set again before each calculation.
         final Operaciones opconjunto = new Operaciones();
 
-        Resultado = (TextView) findViewById(R.id.txt_resultado);
-        ConjuntoA =(EditText) findViewById(R.id.e_txt_ConjuntoA);
-        ConjuntoB =(EditText) findViewById(R.id.e_txt_ConjuntoB);
+        Resultado = findViewById(R.id.txt_resultado);
+        ConjuntoA =findViewById(R.id.e_txt_ConjuntoA);
+        ConjuntoB =findViewById(R.id.e_txt_ConjuntoB);
 
         calcular.setOnClickListener(new View.OnClickListener() {
             @Override
