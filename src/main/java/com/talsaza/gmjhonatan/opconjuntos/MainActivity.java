@@ -77,28 +77,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // not tell which screen sent it.
         switch (v.getId()){
             case R.id.btn_union: // Opcion Union
-                Intent boton1 = new Intent(v.getContext(),Union.class);
-                startActivityForResult(boton1,0);
+                Intent VistaUnion = new Intent(v.getContext(),Union.class);
+                startActivityForResult(VistaUnion,0);
             break;
 
             case R.id.btn_interseccion: // Opcion interseccion
-                Intent boton2 = new Intent(v.getContext(),Interseccion.class);
-                startActivityForResult(boton2,0);
+                Intent VistaInterseccion = new Intent(v.getContext(),Interseccion.class);
+                startActivityForResult(VistaInterseccion,0);
             break;
 
             case R.id.btn_diferencia: // opcion diferencia
-               Intent boton3 = new Intent(v.getContext(),Diferencia.class);
-               startActivityForResult(boton3,0);
+               Intent VistaDiferencia = new Intent(v.getContext(),Diferencia.class);
+               startActivityForResult(VistaDiferencia,0);
             break;
 
             case R.id.btn_complemento: // opcion complemento
-                Intent boton4 = new Intent(v.getContext(),Complemento.class);
-                startActivityForResult(boton4,0);
+                Intent VistaComplemento = new Intent(v.getContext(),Complemento.class);
+                startActivityForResult(VistaComplemento,0);
             break;
 
             case R.id.btn_diferencia_simetrica: //opcion diferencia simetrica
-                Intent boton5 = new Intent(v.getContext(),DiferenciaSimetrica.class);
-                startActivityForResult(boton5,0);
+                Intent VistaDiferenciaSimetrica = new Intent(v.getContext(),DiferenciaSimetrica.class);
+                startActivityForResult(VistaDiferenciaSimetrica,0);
             break;
 
             // Views whose ids are not listed above are ignored.
